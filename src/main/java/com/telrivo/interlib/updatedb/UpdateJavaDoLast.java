@@ -1,6 +1,7 @@
 package com.telrivo.interlib.updatedb;
 
 import java.sql.Connection;
+import java.sql.DriverManager;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
@@ -112,8 +113,22 @@ public class UpdateJavaDoLast
   	}
   }
 
+  //参数：JDBC URL、用户名、密码
   public static void main(String[] args){
-
+  	try{
+  		Connection con=DriverManager.getConnection(args[0],args[1],args[2]);
+  		Statement stmtSel=con.createStatement();
+  		Statement stmtUpdate=con.createStatement();
+  		ArrayList successInfoList=new ArrayList();
+  		ArrayList failureInfoList=new ArrayList();
+  		doJavaUpd_before(con,stmtSel,stmtUpdate,null,successInfoList,failureInfoList);
+  		doJavaUpd_after(con,stmtSel,stmtUpdate,null,successInfoList,failureInfoList);
+  		System.out.println(successInfoList);
+  		System.out.println(failureInfoList);
+  		con.close();
+  	}catch(SQLException sqle){
+  		System.out.println("The method main for class UpdateJavaDoLast Throws SQLException:" + sqle);
+  	}
   }
 
 }
