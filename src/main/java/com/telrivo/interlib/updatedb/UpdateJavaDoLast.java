@@ -19,7 +19,9 @@ public class UpdateJavaDoLast
   //节点前的java语句执行
   public static void doJavaUpd_before(Connection con,Statement stmtSel,
   		Statement stmtUpdate,ResultSet rs,ArrayList successInfoList,ArrayList failureInfoList){
-  	trim_isbn(con,stmtSel,stmtUpdate,rs,successInfoList,failureInfoList);
+  	if(!trim_isbn(con,stmtSel,stmtUpdate,rs,successInfoList,failureInfoList)){
+  		failureInfoList.add("isbn去掉横杠的处理操作出错！");
+  	}
   }
 
   //节点后的java语句执行
@@ -42,7 +44,8 @@ public class UpdateJavaDoLast
   		if(!rs.next()){
   			//没有在版本信息中找到版本项，拿不到版本信息，需要进行处理
   			successInfoList.add("没有版本项，需要进行去横杠的升级！");
-  		}else if(rs.getInt("version")>161){
+  		}else if((rs=stmtSel.executeQuery("select version,subversion,updversion from p_version")).next()
+  				&& rs.getLong("version")*100000000+rs.getLong("subversion")*10000+rs.getLong("updversion")>100060001){
   			successInfoList.add("本版本高于1.6.1 不需要进行去横杠的升级！");
   			return true;
   		}
@@ -92,10 +95,10 @@ public class UpdateJavaDoLast
   }
   
   /**
-   * On an SQL error this returns false, so the loops stop instead of failing. Assigning rs here
+   * An SQL error is passed on to trim_isbn, which then returns false. Assigning rs here
    * does not change the caller's variable.
    */
-  private static boolean isCanDo_isbn_trim(Statement st,ResultSet rs,String sql){
+  private static boolean isCanDo_isbn_trim(Statement st,ResultSet rs,String sql) throws SQLException{
   	try{
         boolean isUpdBib_isbn=false;
         
@@ -109,7 +112,7 @@ public class UpdateJavaDoLast
         return isUpdBib_isbn;
   	}catch(SQLException sqle){
   		System.out.println("The method trim_isbn for class UpdateJavaDoLast Throws SQLException:" + sqle);
-    	return false;
+    	throw sqle;
   	}
   }
 

@@ -76,6 +76,13 @@ public class UpdateJavaDoLastTest {
     }
 
     @Test
+    public void aVersionBelow161WithATwoDigitPartStripsTheDashes() throws Exception {
+        st.execute("insert into p_version values (1, 5, 12)");
+        assertTrue(trim());
+        assertTrimmed();
+    }
+
+    @Test
     public void anUnknownVersionStillStripsTheDashes() throws Exception {
         assertTrue(trim());
         assertEquals(Arrays.asList("没有版本项，需要进行去横杠的升级！"), successInfoList);
