@@ -99,7 +99,6 @@ public class UpdateJavaDoLast
    * does not change the caller's variable.
    */
   private static boolean isCanDo_isbn_trim(Statement st,ResultSet rs,String sql) throws SQLException{
-  	try{
         boolean isUpdBib_isbn=false;
         
         rs=st.executeQuery(sql);
@@ -110,10 +109,6 @@ public class UpdateJavaDoLast
             }
         }
         return isUpdBib_isbn;
-  	}catch(SQLException sqle){
-  		System.out.println("The method trim_isbn for class UpdateJavaDoLast Throws SQLException:" + sqle);
-    	throw sqle;
-  	}
   }
 
   //参数：JDBC URL、用户名、密码
