@@ -99,16 +99,16 @@ public class UpdateJavaDoLast
    * does not change the caller's variable.
    */
   private static boolean isCanDo_isbn_trim(Statement st,ResultSet rs,String sql) throws SQLException{
-        boolean isUpdBib_isbn=false;
+        boolean hasDash=false;
         
         rs=st.executeQuery(sql);
         if (rs.next()) {
-            int version = rs.getInt("version");
-            if(version>0){
-            	isUpdBib_isbn=true;
+            int count = rs.getInt("version");
+            if(count>0){
+            	hasDash=true;
             }
         }
-        return isUpdBib_isbn;
+        return hasDash;
   }
 
   //参数：JDBC URL、用户名、密码
